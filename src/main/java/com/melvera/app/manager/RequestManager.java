@@ -19,8 +19,8 @@ import org.aspectj.runtime.reflect.Factory;
  * <p>
  * 网络请求管理
  * <p>
- * The method bodies are empty because calls to {@link NetRequest} methods are
- * woven into RequestAspect, which builds and sends the request.
+ * Each {@link NetRequest} method packs its arguments into a join point and hands it to
+ * RequestAspect, which builds and sends the request.
  * <p>
  * This class holds static AspectJ JoinPoint.StaticPart values. A StaticPart carries only what is
  * fixed for a join point (its kind, signature and source location) and nothing from a single call,
@@ -2797,17 +2797,20 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/agent/fansTeam")
     public static void fansTeam(@Query(value = "id") String agentID, @Query(value = "page") int page, @Query(value = "mobile") String mobile, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(fansTeamPoint, null, null, new Object[]{agentID, Conversions.intObject(page), mobile, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/agent/fansIncome")
     public static void fansIncome(@Query(value = "uid") String uid, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(fansIncomePoint, null, null, uid, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(reportBasicPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2816,7 +2819,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/reportPlus")
     public static void reportPlus(@Query(value = "type") int type, @Query(value = "type_team") int type_team, @Query(value = "date") int date, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2824,7 +2828,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/invite/index")
     public static void inviteSharePics(@Query(value = "type") String type, @Query(value = "forceUpdate") String forceUpdate, @Query(value = "encode") String encode, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2843,7 +2848,8 @@ public class RequestManager {
             @Query(value = "activityId") String activityId,
             @Query(value = "qr_type") String qr_type,
             SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierPoint, null, null, new Object[]{numiid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2860,7 +2866,8 @@ public class RequestManager {
             @Query(value = "activityId") String activityId,
             @Query(value = "qr_type") String qr_type,
             SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{numiid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2875,32 +2882,38 @@ public class RequestManager {
             @Query(value = "encode") int encode,
             @Query(value = "qr_type") int qrType,
             SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{numiid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/message/notice")
     public static void notice(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/message/personalNews")
     public static void personalNews(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/agent/incomeList")
     public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/WithdrawUpdate")
@@ -2910,12 +2923,14 @@ public class RequestManager {
             @Query(value = "realname") String realname,
             SimpleHttpCallback httpCallback
     ) {
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/resetpwd")
@@ -2927,7 +2942,8 @@ public class RequestManager {
             @Query(value = "captcha") String captcha,
             SimpleHttpCallback httpCallback
     ) {
-
+        JoinPoint joinPoint = Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/setPayPassword")
@@ -2937,7 +2953,8 @@ public class RequestManager {
             @Query(value = "captcha") String captcha,
             SimpleHttpCallback httpCallback
     ) {
-
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/changemobile")
@@ -2947,12 +2964,14 @@ public class RequestManager {
             @Query(value = "captcha") String captcha,
             SimpleHttpCallback httpCallback
     ) {
-
+        JoinPoint joinPoint = Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/mobilebindwx")
     public static void mobilebindwx(@Query(value = "userinfo") String userinfo, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(mobileBindWxPoint, null, null, userinfo, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2968,7 +2987,8 @@ public class RequestManager {
             @Query(value = "forceUpdate") int forceUpdate,
             SimpleHttpCallback httpCallback
     ) {
-
+        JoinPoint joinPoint = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/FullSearch")
@@ -2987,7 +3007,8 @@ public class RequestManager {
             @Query(value = "is_list") int is_list,
             SimpleHttpCallback httpCallback
     ) {
-
+        JoinPoint joinPoint = Factory.makeJP(searchTbPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/PddSearch")
@@ -2999,7 +3020,8 @@ public class RequestManager {
             @Query(value = "xcx") int xcx,
             SimpleHttpCallback httpCallback
     ) {
-
+        JoinPoint joinPoint = Factory.makeJP(searchPddPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3016,7 +3038,8 @@ public class RequestManager {
             @Query(value = "forceUpdate") int forceUpdate,
             SimpleHttpCallback httpCallback
     ) {
-
+        JoinPoint joinPoint = Factory.makeJP(searchJdPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3024,7 +3047,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/goods/vipFullSearch")
     public static void searchVipship(@Query(value = "keyword") String key, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{key, Conversions.intObject(sort), Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3040,12 +3064,14 @@ public class RequestManager {
             @Query(value = "pageSize") int pageSize,
             SimpleHttpCallback httpCallback
     ) {
-
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3053,12 +3079,14 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/goods/HotKey")
     public static void searchHotKey(@Query(value = "source") int key, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(key), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/ruleContent")
     public static void ruleContent(@Query(value = "type") String key, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPoint, null, null, key, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3066,12 +3094,14 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/index/helper")
     public static void helper(@Query(value = "type") String key, @Query(value = "new") String iron, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(helperPoint, null, null, new Object[]{key, iron, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query(value = "url") String url, @Query(value = "title") String title, @Query(value = "image") String image, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3080,22 +3110,26 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query(value = "num_iid") String numIid, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{numIid, forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/active")
     public static void active(@Query(value = "new_version") int new_version, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPoint, null, null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3103,7 +3137,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query(value = "money") String mObject, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPoint, null, null, mObject, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3111,73 +3146,87 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPoint, null, null, page, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/getTrill")
     public static void getTrill(@Query(value = "cat_id") int catId, @Query(value = "min_id") int minId, @Query(value = "back") int back, SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getTagListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/qqstudio")
     public static void qqstudio(@Query(value = "status") int status, @Query(value = "page") int page, @Query(value = "id") String id, @Query(value = "is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/customAppcfg")
     public static void customAppcfg(@Query(value = "template_id") String templateId, @Query(value = "hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{templateId, hash, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/order/findOrder")
     public static void findOrder(@Query(value = "order_sn") String order_sn, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(findOrderPoint, null, null, order_sn, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/actUrl")
     public static void tbActivitiesUrl(@Query(value = "act") String act, @Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/article/getCategoryList")
     public static void collegeType(@Query(value = "category_id") String categoryId, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, categoryId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(value = "/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/article/getList")
     public static void collegeArticleList(@Query(value = "category_id") String categoryId, @Query(value = "type") String type, @Query(value = "is_topping") String is_topping, @Query(value = "page") int page, @Query(value = "page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListByCategoryPoint, null, null, new Object[]{categoryId, type, is_topping, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/article/index")
     public static void collegeIndexList(@Query(value = "page") int page, @Query(value = "page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3187,12 +3236,14 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/shop_goods/index")
     public static void shopList(@Query(value = "page") int page, @Query(value = "category_id") String categoryId, @Query(value = "sort") String sort, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3209,12 +3260,14 @@ public class RequestManager {
             @Query(value = "sort") String sort,
             SimpleHttpCallback simpleHttpCallback
     ) {
-
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, categoryId, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/shopindex/designcfg")
     public static void shopCfg(@Query(value = "hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3223,7 +3276,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/shop_goods/shopList")
     public static void shopList(@Query(value = "page") int page, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
