@@ -33,7 +33,7 @@ import org.aspectj.lang.reflect.MethodSignature;
  * MODULE_DEFAULT or MODULE_AGENT; unset, it is {@link #DEFAULT_SERVER}.
  */
 public class RequestAspect {
-    public static final String DEFAULT_SERVER = "http://localhost:8080";
+    private static final String DEFAULT_SERVER = "http://localhost:8080";
 
     private static final RequestAspect INSTANCE = new RequestAspect();
     private static final MediaType FILE_TYPE = MediaType.get("application/octet-stream");
