@@ -94,6 +94,8 @@ public class RequestAspect {
                     } else {
                         answer.error(response.code(), body);
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
 

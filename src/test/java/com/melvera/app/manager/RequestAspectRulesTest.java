@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Test;
 
@@ -62,6 +65,16 @@ public class RequestAspectRulesTest extends ApiServers {
 
         agent.shutdown();
         RequestManager.getAgentTypeList(answer);
+        assertTrue(answer.next().startsWith("error -1 "));
+
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("an answer cut off halfway")
+                        .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY);
+            }
+        });
+        RequestManager.userInfo(answer);
         assertTrue(answer.next().startsWith("error -1 "));
     }
 }

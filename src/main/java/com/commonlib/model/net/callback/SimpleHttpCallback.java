@@ -10,7 +10,7 @@ public interface SimpleHttpCallback {
 
     /**
      * The request failed: code is the answer's status and message its body, or code is -1 and
-     * message the exception's message where no answer came.
+     * message the exception's message where no whole answer came.
      */
     void error(int code, String message);
 }
