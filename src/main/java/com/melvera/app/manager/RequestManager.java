@@ -5052,22 +5052,22 @@ public class RequestManager {
         // makeJP gets null for both this and target because these methods are static and have no
         // instance. One or two arguments go in as separate parameters. Three or more go in an
         // Object[], as the longer methods do.
-        JoinPoint factory = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, originId, callback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, originId, callback);
         // Every method ends with this call on the instance aspectOf() returns and returns void, so
         // a result can only come back through the callback.
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
@@ -5075,46 +5075,46 @@ public class RequestManager {
         // A JoinPoint carries its arguments as Objects, so each int is boxed with
         // Conversions.intObject. With type=2, slot 0 holds Integer 2, and seven more entries
         // follow, for eight in all.
-        JoinPoint factory = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id")String uniqueId, @Query("unique_type")String uniqueType, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{uniqueId, uniqueType, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{uniqueId, uniqueType, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Swapping page and pageSize would still compile, since both are Integer. The order here
         // has to be checked by eye against the parameter list.
-        JoinPoint factory = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id")String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id")String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getRefundShippingPoint, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingPoint, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status")String cargoStatus, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getNewRefundReasonPoint, null, null, cargoStatus, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPoint, null, null, cargoStatus, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5130,14 +5130,14 @@ public class RequestManager {
         // There are ten entries. refund_type at index 1 and refund_shipping at index 6 are the
         // only boxed values. The rest are Strings passed as given, and the callback sits at index
         // 9.
-        JoinPoint factory = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe,vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe,vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id")String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(refundCancelPoint, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelPoint, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundEdit")
@@ -5146,8 +5146,8 @@ public class RequestManager {
                                   @Query("refund_money") String refund_money, @Query("refund_way")  String refund_way,
                                   @Query("refund_shipping") int refund_shipping, @Query("describe")String describe,
                                   @Query("vouchers")String vouchers, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe,vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe,vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5156,32 +5156,32 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id")String orderGoodsId, @Query("describe")String describe, @Query("vouchers")String vouchers, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id")String orderGoodsId, @Query("describe")String describe, @Query("vouchers")String vouchers, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(refundProvePoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id")String orderGoodsId, @Query("courier_name")String courierName, @Query("courier_num")String courierNum, @Query("mobile")String mobile, @Query("courier_desc")String courierDesc, @Query("courier_vouchers")String courierVouchers, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(refundCourierPoint, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(refundCourierPoint, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(smartscanCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5190,60 +5190,60 @@ public class RequestManager {
      */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type")int type, @Query("origin_id")String originId, @Query("search_id")String searchId, @Query("activityId")String activityId, @Query("model")String model, @Query("supplier_code")String supplierCode, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getShareUrlPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id")String originId, @Query("type")int type, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{originId, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{originId, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type")int type, @Query("share_url")String shareUrl, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), shareUrl, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), shareUrl, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(checkJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(expressCompanyPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(customAdConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int type, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goodsId, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goodsId, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash,  SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(partnerOrderCfgPoint, null, null, hash,callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint, null, null, hash,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5252,14 +5252,14 @@ public class RequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getSettingPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5268,14 +5268,14 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5284,40 +5284,40 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activity_goods_id,@Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(previewOrderPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activity_goods_id,order_group_id, Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activity_goods_id,order_group_id, Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/activityOrderPay")
     public static void activityOrderPay(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activity_goods_id,@Query("order_group_id") String order_group_id, @Query("remarks") String remarks,@Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback callback) {
         // There are twelve entries. num, use_score and payment_type are boxed at indices 2, 7 and
         // 10, and the callback sits at index 11.
-        JoinPoint factory = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activity_goods_id,order_group_id, remarks,Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activity_goods_id,order_group_id, remarks,Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize,SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(groupOrderDetailPoint, null, null, order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPoint, null, null, order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id,SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getSharePosterPoint, null, null, order_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(getSharePosterPoint, null, null, order_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5326,34 +5326,34 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback callback){
-        JoinPoint factory = Factory.makeJP(seckillPoint, null, null, new Object[]{key,Conversions.intObject(page),Conversions.intObject(pageSize),callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(seckillPoint, null, null, new Object[]{key,Conversions.intObject(page),Conversions.intObject(pageSize),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getProvinceList")
     public static void meituanGetProvinceList(@Query("platform_id") int platform_id,SimpleHttpCallback callback){
         // With only two arguments, the two-argument makeJP form is used, so platform_id is boxed
         // inline rather than put into an array.
-        JoinPoint factory = Factory.makeJP(meituanGetProvinceListPoint, null, null, Conversions.intObject(platform_id),callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceListPoint, null, null, Conversions.intObject(platform_id),callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getCityList")
     public static void meituanGetCityList(@Query("platform_id") int platform_id, @Query("province_id") String province_id, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(meituanGetCityListPoint, null, null, new Object[]{Conversions.intObject(platform_id), province_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityListPoint, null, null, new Object[]{Conversions.intObject(platform_id), province_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id,@Query("cat0_id")String cat0_id,SimpleHttpCallback callback){
-        JoinPoint factory = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id),city_id,cat0_id,callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id),city_id,cat0_id,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,@Query("include_hot")int include_hot,SimpleHttpCallback callback){
-        JoinPoint factory = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot),callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot),callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5362,8 +5362,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id,SimpleHttpCallback callback){
-        JoinPoint factory = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id),callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id),callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/search")
@@ -5375,28 +5375,28 @@ public class RequestManager {
         // lng and lat are doubles and go through Conversions.doubleObject. The array holds sixteen
         // entries: platform_id at 0, lng and lat at 2 and 3, page and pagesize at 13 and 14, and
         // the callback at 15.
-        JoinPoint factory = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{
                 Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat),sort_type,key_words,upper,lower,
                 city_id,cat1_id,region_id,radii,deal_type,Conversions.intObject(page),Conversions.intObject(pagesize),callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx,SimpleHttpCallback callback){
-        JoinPoint factory = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx,callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback){
-        JoinPoint factory = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id")int platform_id,@Query("city_id")String city_id,SimpleHttpCallback callback){
-        JoinPoint factory = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id),city_id,callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id),city_id,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
@@ -5405,15 +5405,15 @@ public class RequestManager {
                                              @Query("lat")double lat,@Query("page")int page,SimpleHttpCallback callback){
         // There are eight entries. platform_id at 0, os at 3 and page at 6 are boxed ints, lng and
         // lat at 4 and 5 are boxed doubles, and there is no pagesize, unlike meituanSearch.
-        JoinPoint factory = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id),city_id,show_id,Conversions.intObject(os),
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id),city_id,show_id,Conversions.intObject(os),
         Conversions.doubleObject(lng),Conversions.doubleObject(lat),Conversions.intObject(page),callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
@@ -5421,9 +5421,9 @@ public class RequestManager {
                                                 ,@Query("lng") double lng,@Query("lat") double lat, SimpleHttpCallback callback) {
         // There are six entries. platform_id is boxed at 0, the doubles lng and lat sit at 3 and
         // 4, and the callback sits at 5.
-        JoinPoint factory = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id),cat0_id,shop_ids,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id),cat0_id,shop_ids,
         Conversions.doubleObject(lng),Conversions.doubleObject(lat), callback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Fills in the static join point parts above once the class is loaded.
