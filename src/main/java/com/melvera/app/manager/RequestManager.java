@@ -3042,12 +3042,9 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The parameter key is sent under the "keyword" key, matching the other search methods.
-     */
     @NetRequest(value = "/api/goods/vipFullSearch")
-    public static void searchVipship(@Query(value = "keyword") String key, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{key, Conversions.intObject(sort), Conversions.intObject(page), httpCallback});
+    public static void searchVipship(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3074,27 +3071,24 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The parameter named key is sent under the "source" key.
-     */
     @NetRequest(value = "/api/goods/HotKey")
-    public static void searchHotKey(@Query(value = "source") int key, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(key), httpCallback);
+    public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/ruleContent")
-    public static void ruleContent(@Query(value = "type") String key, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ruleContentPoint, null, null, key, httpCallback);
+    public static void ruleContent(@Query(value = "type") String type, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPoint, null, null, type, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
-     * The parameter iron is sent under the "new" key.
+     * The parameter is_new is sent under the "new" key.
      */
     @NetRequest(value = "/api/index/helper")
-    public static void helper(@Query(value = "type") String key, @Query(value = "new") String iron, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(helperPoint, null, null, new Object[]{key, iron, httpCallback});
+    public static void helper(@Query(value = "type") String type, @Query(value = "new") String is_new, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(helperPoint, null, null, new Object[]{type, is_new, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3132,12 +3126,9 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The parameter mObject is sent under the "money" key.
-     */
     @NetRequest(value = "/api/agent/withdraw")
-    public static void withdrawAgencyWallet(@Query(value = "money") String mObject, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPoint, null, null, mObject, httpCallback);
+    public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4986,8 +4977,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String xxx, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, xxx, simpleHttpCallback));
+    public static void slideCategory(String hash, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, hash, simpleHttpCallback));
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
